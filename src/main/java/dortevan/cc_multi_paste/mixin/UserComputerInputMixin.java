@@ -45,18 +45,18 @@ public abstract class UserComputerInputMixin {
 				// Remove the indentation carried over from the previous line,
 				// since the pasted line brings its own leading spaces.
 				String prev = split[i - 1];
-				int tabs = 0;
-				while (tabs < prev.length() && prev.charAt(tabs) == ' ') {
-					tabs++;
+				int spaces = 0;
+				while (spaces < prev.length() && prev.charAt(spaces) == ' ') {
+					spaces++;
 				}
 				// One backspace per 4 leading spaces, then one per leftover space: 6 spaces give 1
 				// + 2 = 3.
-				while (tabs >= 4) {
+				while (spaces >= 4) {
 					keyDown(GLFW_KEY_BACKSPACE, false);
 					keyUp(GLFW_KEY_BACKSPACE);
-					tabs -= 4;
+					spaces -= 4;
 				}
-				for (int j = 0; j < tabs; j++) {
+				for (int j = 0; j < spaces; j++) {
 					keyDown(GLFW_KEY_BACKSPACE, false);
 					keyUp(GLFW_KEY_BACKSPACE);
 				}
